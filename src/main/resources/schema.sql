@@ -1,0 +1,2 @@
+CREATE TABLE order_bill_head (id BIGINT PRIMARY KEY, bill_no VARCHAR(64));
+CREATE TABLE bill_details (id BIGINT PRIMARY KEY, bill_id BIGINT, goods VARCHAR(64));
