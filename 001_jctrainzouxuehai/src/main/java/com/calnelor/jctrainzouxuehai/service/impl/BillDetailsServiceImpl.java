@@ -1,0 +1,19 @@
+package com.calnelor.jctrainzouxuehai.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.jctrainzouxuehai.entity.BillDetails;
+import com.calnelor.jctrainzouxuehai.mapper.BillDetailsMapper;
+import com.calnelor.jctrainzouxuehai.service.IBillDetailsService;
+import org.springframework.stereotype.Service;
+
+import java.util.List;
+import java.util.Map;
+
+@Service
+public class BillDetailsServiceImpl extends ServiceImpl<BillDetailsMapper, BillDetails> implements IBillDetailsService {
+
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+
+}
