@@ -3,12 +3,13 @@ package com.calnelor.jctrainzouxuehai.controller;
 import com.calnelor.jctrainzouxuehai.entity.BillDetails;
 import com.calnelor.jctrainzouxuehai.entity.OrderBillHead;
 import com.calnelor.jctrainzouxuehai.service.IBillDetailsService;
-import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 
 import java.util.Collections;
 import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
 
 import static org.junit.jupiter.api.Assertions.*;
 
